@@ -22,8 +22,8 @@ public class Function1 implements scala.Function1, Serializable
 		// definitions exist by the time the Vars are looked up. A load failure makes class
 		// initialization fail, and every later use of this class then fails with
 		// NoClassDefFoundError.
-		IFn require = RT.var("clojure.core", "load");
-		require.invoke("/pelmera/scalaInterop");
+		IFn load = RT.var("clojure.core", "load");
+		load.invoke("/pelmera/scalaInterop");
 	}
 
 	/**
